@@ -5,7 +5,7 @@ public final class PlatformMethods {
      * <b>Architectury Injected</b>
      * @return a String representing the platform currently being used.
      */
-    public static java.lang.String getCurrentTarget() {
+    public static String getCurrentTarget() {
         // Always the constant "forge", so callers branching on the platform take the Forge path.
         return "forge";
     }
