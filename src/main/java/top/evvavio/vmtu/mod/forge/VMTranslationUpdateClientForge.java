@@ -70,13 +70,11 @@ public class VMTranslationUpdateClientForge {
                                             // result; 1 reports a single success.
                                             return 1;
                                         }).then(Commands.m_82127_("modpack").executes((context) -> {
-                                            CommandSourceStack source = context.getSource();
-                                            ModEvents.checkModpackUpdateCommand(source.m_81375_());
+                                            ModEvents.checkModpackUpdateCommand(context.getSource().m_81375_());
                                             return 1;
                                         }))
                                         .then(Commands.m_82127_("translation").executes((context) -> {
-                                            CommandSourceStack source = context.getSource();
-                                            ModEvents.checkTranslationUpdateCommand(source.m_81375_());
+                                            ModEvents.checkTranslationUpdateCommand(context.getSource().m_81375_());
                                             return 1;
                                         })))
                 );
